@@ -4,11 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.bugaboorestart.world.inventory.FourMenu;
-import net.mcreator.bugaboorestart.world.inventory.MarguiMenu;
-import net.mcreator.bugaboorestart.world.inventory.MariboxMenu;
-import net.mcreator.bugaboorestart.world.inventory.MiracleboxMenu;
-import net.mcreator.bugaboorestart.world.inventory.Peacock3Menu;
-import net.mcreator.bugaboorestart.world.inventory.Peacockpage2Menu;
 import net.mcreator.bugaboorestart.world.inventory.SecondpageMenu;
 import net.mcreator.bugaboorestart.world.inventory.ThirdPageMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -29,14 +24,9 @@ public class BugabooRestartModMenus {
 	 * and register() adds to this list, so moving it lower throws a NullPointerException.
 	 */
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
-	public static final MenuType<MiracleboxMenu> MIRACLEBOX = register("miraclebox", (id, inv, extraData) -> new MiracleboxMenu(id, inv, extraData));
 	public static final MenuType<SecondpageMenu> SECONDPAGE = register("secondpage", (id, inv, extraData) -> new SecondpageMenu(id, inv, extraData));
 	public static final MenuType<ThirdPageMenu> THIRD_PAGE = register("third_page", (id, inv, extraData) -> new ThirdPageMenu(id, inv, extraData));
-	public static final MenuType<MarguiMenu> MARGUI = register("margui", (id, inv, extraData) -> new MarguiMenu(id, inv, extraData));
 	public static final MenuType<FourMenu> FOUR = register("four", (id, inv, extraData) -> new FourMenu(id, inv, extraData));
-	public static final MenuType<Peacockpage2Menu> PEACOCKPAGE_2 = register("peacockpage_2", (id, inv, extraData) -> new Peacockpage2Menu(id, inv, extraData));
-	public static final MenuType<Peacock3Menu> PEACOCK_3 = register("peacock_3", (id, inv, extraData) -> new Peacock3Menu(id, inv, extraData));
-	public static final MenuType<MariboxMenu> MARIBOX = register("maribox", (id, inv, extraData) -> new MariboxMenu(id, inv, extraData));
 
 	/**
 	 * This only builds and names the type. Nothing reaches the game registry until

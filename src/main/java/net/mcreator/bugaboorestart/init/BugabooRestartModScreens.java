@@ -1,11 +1,6 @@
 package net.mcreator.bugaboorestart.init;
 
 import net.mcreator.bugaboorestart.client.gui.FourScreen;
-import net.mcreator.bugaboorestart.client.gui.MarguiScreen;
-import net.mcreator.bugaboorestart.client.gui.MariboxScreen;
-import net.mcreator.bugaboorestart.client.gui.MiracleboxScreen;
-import net.mcreator.bugaboorestart.client.gui.Peacock3Screen;
-import net.mcreator.bugaboorestart.client.gui.Peacockpage2Screen;
 import net.mcreator.bugaboorestart.client.gui.SecondpageScreen;
 import net.mcreator.bugaboorestart.client.gui.ThirdPageScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -26,14 +21,9 @@ public class BugabooRestartModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type in BugabooRestartModMenus is paired with its screen constructor here.
 			// A new menu needs its own line.
-			MenuScreens.m_96206_(BugabooRestartModMenus.MIRACLEBOX, MiracleboxScreen::new);
 			MenuScreens.m_96206_(BugabooRestartModMenus.SECONDPAGE, SecondpageScreen::new);
 			MenuScreens.m_96206_(BugabooRestartModMenus.THIRD_PAGE, ThirdPageScreen::new);
-			MenuScreens.m_96206_(BugabooRestartModMenus.MARGUI, MarguiScreen::new);
 			MenuScreens.m_96206_(BugabooRestartModMenus.FOUR, FourScreen::new);
-			MenuScreens.m_96206_(BugabooRestartModMenus.PEACOCKPAGE_2, Peacockpage2Screen::new);
-			MenuScreens.m_96206_(BugabooRestartModMenus.PEACOCK_3, Peacock3Screen::new);
-			MenuScreens.m_96206_(BugabooRestartModMenus.MARIBOX, MariboxScreen::new);
 		});
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.bugaboorestart.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bugaboorestart.world.inventory.FourMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FourScreen extends AbstractContainerScreen<FourMenu> {
+	public FourScreen(FourMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	}
+}

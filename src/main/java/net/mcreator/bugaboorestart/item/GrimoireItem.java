@@ -1,0 +1,10 @@
+package net.mcreator.bugaboorestart.item;
+
+import net.mcreator.bugaboorestart.init.BugabooRestartModTabs;
+import net.minecraft.world.item.Item;
+
+public class GrimoireItem extends Item {
+	public GrimoireItem() {
+		super(new Item.Properties().m_41491_(BugabooRestartModTabs.TAB_ACCESSORIES));
+	}
+}

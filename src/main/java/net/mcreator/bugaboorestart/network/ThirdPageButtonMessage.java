@@ -1,0 +1,45 @@
+package net.mcreator.bugaboorestart.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Supplier;
+
+import net.mcreator.bugaboorestart.world.inventory.FourMenu;
+import net.mcreator.bugaboorestart.world.inventory.SecondpageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+public record ThirdPageButtonMessage(int buttonID, int x, int y, int z) {
+	public ThirdPageButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(ThirdPageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ThirdPageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0 && entity instanceof ServerPlayer player) {
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new FourMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("Four")), pos);
+		}
+		if (buttonID == 1 && entity instanceof ServerPlayer player) {
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new SecondpageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("Secondpage")), pos);
+		}
+	}
+}
