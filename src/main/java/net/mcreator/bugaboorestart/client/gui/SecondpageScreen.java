@@ -56,7 +56,7 @@ public class SecondpageScreen extends AbstractContainerScreen<SecondpageMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("bugaboo_restart:textures/screens/download.png"));
 		// Offsets are relative to f_97735_ and f_97736_. This 225 by 225 image starts 23 left of
 		// and 24 above that point, so it reaches past the 176 by 166 size.
-		this.m_93133_(ms, this.f_97735_ - 23 + 0, this.f_97736_ - 24 + 0, 0, 0, 225, 225, 225, 225);
+		this.m_93133_(ms, this.f_97735_ - 23, this.f_97736_ - 24, 0, 0, 225, 225, 225, 225);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("bugaboo_restart:textures/screens/2021-12-28_20.49.08.png"));
 		this.m_93133_(ms, this.f_97735_ - 13, this.f_97736_ + 18, 0, 0, 97, 139, 97, 139);
@@ -104,7 +104,7 @@ public class SecondpageScreen extends AbstractContainerScreen<SecondpageMenu> {
 			BugabooRestartMod.PACKET_HANDLER.sendToServer(new SecondpageButtonMessage(0, x, y, z));
 			SecondpageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -69, this.f_97736_ + 83, 35, 20, new TextComponent("<-"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 69, this.f_97736_ + 83, 35, 20, new TextComponent("<-"), e -> {
 		}));
 	}
 }

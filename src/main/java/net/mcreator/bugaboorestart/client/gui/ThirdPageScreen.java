@@ -56,7 +56,7 @@ public class ThirdPageScreen extends AbstractContainerScreen<ThirdPageMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("bugaboo_restart:textures/screens/download.png"));
 		// This background sits 30 left and 29 above, further out than on SecondpageScreen, so the
 		// two pages do not line up exactly.
-		this.m_93133_(ms, this.f_97735_ - 30 + 0, this.f_97736_ - 29 + 0, 0, 0, 225, 225, 225, 225);
+		this.m_93133_(ms, this.f_97735_ - 30, this.f_97736_ - 29, 0, 0, 225, 225, 225, 225);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("bugaboo_restart:textures/screens/dragonbug.png"));
 		this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ + 22, 0, 0, 96, 128, 96, 128);
@@ -106,7 +106,7 @@ public class ThirdPageScreen extends AbstractContainerScreen<ThirdPageMenu> {
 			BugabooRestartMod.PACKET_HANDLER.sendToServer(new ThirdPageButtonMessage(0, x, y, z));
 			ThirdPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -69, this.f_97736_ + 83, 35, 20, new TextComponent("<-"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 69, this.f_97736_ + 83, 35, 20, new TextComponent("<-"), e -> {
 			BugabooRestartMod.PACKET_HANDLER.sendToServer(new ThirdPageButtonMessage(1, x, y, z));
 			ThirdPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
