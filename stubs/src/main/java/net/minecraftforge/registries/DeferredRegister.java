@@ -20,7 +20,7 @@ public record DeferredRegister<T extends ForgeRegistryEntry>(ForgeRegistry<T> re
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(event -> {
+		bus.add(event -> {
 			if (event instanceof RegistryEvent.Register<?> register && register.getRegistry() == registry)
 				entries.forEach((object, supplier) -> {
 					object.value = supplier.get();
